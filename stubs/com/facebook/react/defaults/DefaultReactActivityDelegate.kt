@@ -1,0 +1,12 @@
+// Stand-in for React Native, which can't run on the JVM.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
